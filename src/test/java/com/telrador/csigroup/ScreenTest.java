@@ -12,6 +12,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.telrador.csigroup.adapter.AboutAdapter;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +45,7 @@ public abstract class ScreenTest {
 
     /** Checks that page i of the pager shows title and loads url, a bundled page where it is local. */
     static void assertPage(ViewPager pager, int i, String title, String url) throws Exception {
-        View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+        View page = ((AboutAdapter) pager.getAdapter()).getItem(i).getView();
         assertEquals(title, ((TextView) page.findViewById(R.id.title)).getText().toString());
         assertLoads((WebView) page.findViewById(R.id.htmlContent), url);
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -54,7 +53,7 @@ public class StartTest extends ScreenTest {
 
     @Test
     public void fatwaLoadsItsPageWithJavaScriptAndKeepsLinks() throws Exception {
-        WebView webView = (WebView) start(Fatwa.class, new Intent()).findViewById(R.id.htmlContent);
+        WebView webView = (WebView) start(Fatwa.class, null).findViewById(R.id.htmlContent);
         assertLoads(webView, "file:///android_asset/fatwa.html");
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertNotNull(shadowOf(webView).getWebViewClient());
