@@ -34,7 +34,7 @@ public class SplashScreen extends AppCompatActivity{
         protected Boolean doInBackground(Boolean... params) {
 
             // Keeps the splash screen visible for about 700 ms
-            Thread SleepThread = new Thread() {
+            Thread sleepThread = new Thread() {
                 public void run() {
                     int timer = 0;
                     while (timer < 700) {
@@ -57,12 +57,12 @@ public class SplashScreen extends AppCompatActivity{
             };
             // run() is called directly, so no new thread starts. The loop sleeps on this AsyncTask
             // worker thread: seven 100 ms sleeps, about 700 ms in total.
-            SleepThread.run();
+            sleepThread.run();
             return null;
         }
 
         @Override
-        protected void onPostExecute(Boolean analyzename) {
+        protected void onPostExecute(Boolean result) {
             // onPostExecute runs on the UI thread once the delay ends. finish() takes the splash
             // off the back stack, so pressing Back from Home does not return here.
             startActivity(new Intent(SplashScreen.this, Home.class));
