@@ -11,14 +11,11 @@ public class Utility {
     public static Typeface bold;
 
     /**
-     * Loads each named font from the assets. The first becomes normal and the second bold.
+     * Loads the first named font from the assets as normal and the second as bold; the screens
+     * read no other.
      */
     public static void loadFonts(Context context, String... fonts) {
-        Typeface[] loaded = new Typeface[fonts.length];
-        for (int i = 0; i < fonts.length; i++) {
-            loaded[i] = Typeface.createFromAsset(context.getAssets(), fonts[i]);
-        }
-        normal = loaded[0];
-        bold = loaded[1];
+        normal = Typeface.createFromAsset(context.getAssets(), fonts[0]);
+        bold = Typeface.createFromAsset(context.getAssets(), fonts[1]);
     }
 }
